@@ -8,7 +8,6 @@ import alx_lib_new.ProductionPlanning;
 import alx_lib_new.Utils;
 import alx_lib_new.XDelay;
 
-import alx_model.DC;
 
 import com.alx.data.DateUtils;
 import com.alx.data.basic.facility.IDestinationData;
@@ -115,7 +114,7 @@ public class ALX3_Factory extends Agent implements IFactory {
   protected static final int _STATECHART_COUNT_xjal = 0;
   
   // Embedded objects
-  public DC internalDC;
+  public ALX3_DC internalDC;
   public SelectOutput<ProductionOrder> isLastBatch;
   public ProductionPlanning<ProductionOrder> productionOrderSource;
   public Sink<ProductionOrder> sink;
@@ -188,8 +187,8 @@ public class ALX3_Factory extends Agent implements IFactory {
    * internalDC's callbacks go to the private handlers further down, and database logging is off
    * for it.
    */
-  protected DC instantiate_internalDC_xjal() {
-    DC _result_xjal = new DC(getEngine(), this, null) {
+  protected ALX3_DC instantiate_internalDC_xjal() {
+    ALX3_DC _result_xjal = new ALX3_DC(getEngine(), this, null) {
   
       public void atStartup() {
         ALX3_Factory.this._internalDC_atStartup_xjal(this);
@@ -215,11 +214,11 @@ public class ALX3_Factory extends Agent implements IFactory {
     return _result_xjal;
   }
 
-  private void setupParameters_internalDC_xjal(DC self, TableInput _t) {
+  private void setupParameters_internalDC_xjal(ALX3_DC self, TableInput _t) {
   }
 
   @AnyLogicInternalCodegenAPI
-  private void doBeforeCreate_internalDC_xjal(DC self, TableInput _t) {
+  private void doBeforeCreate_internalDC_xjal(ALX3_DC self, TableInput _t) {
   }
 
   protected SelectOutput<ProductionOrder> instantiate_isLastBatch_xjal() {
@@ -514,7 +513,7 @@ public class ALX3_Factory extends Agent implements IFactory {
   /**
    * internalDC takes siteData again in onStartup, together with the location.
    */
-  private void _internalDC_atStartup_xjal(DC self) {
+  private void _internalDC_atStartup_xjal(ALX3_DC self) {
     self.setData(siteData);
   }
 
@@ -526,7 +525,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    * production for the product, the whole quantity is ordered. Remainders of 1e-8 or less are
    * never ordered.
    */
-  private void _internalDC_onInventoryRequired_xjal(DC self, Product product, double quantity) {
+  private void _internalDC_onInventoryRequired_xjal(ALX3_DC self, Product product, double quantity) {
     double toOrder = 0;
     if (productionOrderSource.productionAvailable(product)) {
       IProductionType st = (IProductionType) ((ProductionLineData) productionOrderSource.linesData.get(product)).getPolicy().getCustomTypeInstance();
@@ -546,7 +545,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    * Each product load into internalDC makes productionOrderSource re-check production
    * availability, so production waiting on components can be reconsidered.
    */
-  private void _internalDC_onLoad_xjal(DC self, Product product) {
+  private void _internalDC_onLoad_xjal(ALX3_DC self, Product product) {
     productionOrderSource.checkProductionAvailability();
   }
 
