@@ -22,12 +22,15 @@ public class Demand<T extends Agent> extends Agent {
 		super(engine, owner, population);
 	}
 
-	/** Runs at time 0 after the sites are set up; the rows are those of the owner's data. */
+	/**
+	 * The first orders come at time 0 after every site's startup (a factory hands its internal DC its data there); the
+	 * rows are those of the owner's data.
+	 */
 	@Override
 	public void onStartup() {
 		IDestinationSim<?> customer = (IDestinationSim<?>) getOwner();
 		for (DemandData row : ALX.getScenario().getPersistablesInclParentFilterExcluded(DemandData.class)) {
-			if (row.getCustomer() == customer.getData()) tick(row);
+			if (row.getCustomer() == customer.getData()) getEngine().schedule(0, () -> tick(row));
 		}
 	}
 
