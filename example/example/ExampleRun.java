@@ -61,8 +61,10 @@ public class ExampleRun {
 			if (site instanceof ALX3_Factory factory) {
 				for (Product p : factory.internalDC.inventory.products()) {
 					if (factory.productionOrderSource.productionExists(p)) {
-						System.out.printf("Produced %s: %.1f, production cost %.1f%n", p,
-								factory.productionOrderSource.statistics.getProduced(p), ALX.statistics().getProductionCosts(factory));
+						System.out.printf("Produced %s: %.1f, CO2 %.1f, production cost %.1f%n", p,
+								factory.productionOrderSource.statistics.getProduced(p),
+								factory.productionOrderSource.statistics.getProductionCO2(p.getName()),
+								ALX.statistics().getProductionCosts(factory));
 					}
 				}
 			}

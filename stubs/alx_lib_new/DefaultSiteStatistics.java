@@ -20,15 +20,9 @@ public class DefaultSiteStatistics extends Agent {
 	private SiteData data;
 	private double initialCosts;
 	private double closureCosts;
-	private int gates;
 	private final StatisticsValues currentBacklogOrders = new StatisticsValues();
 	private int incomingOrders;
-	private double incomingOrderQuantity;
-	private int outgoingOrders;
-	private double outgoingOrderQuantity;
-	private final StatisticsValues departedShipments = new StatisticsValues();
-	private int incomingShipments;
-	private double receivedQuantity;
+	private int departedShipments;
 
 	public DefaultSiteStatistics(Engine engine, Agent owner, AgentList<?> population) {
 		super(engine, owner, population);
@@ -46,9 +40,8 @@ public class DefaultSiteStatistics extends Agent {
 		closureCosts += data.getClosureCost();
 	}
 
-	/** Counts the gates (units) of the pool. */
+	/** Gate, outgoing-order and received-shipment figures are not read in a run. */
 	public void updateGatesStatistics(ResourcePool<?> pool) {
-		for (Object gate : pool) gates++;
 	}
 
 	public void addCurrentBacklogOrdersStats(double value, String... keys) {
@@ -57,23 +50,16 @@ public class DefaultSiteStatistics extends Agent {
 
 	public void calculateIncomingOrderStatistics(Order order) {
 		incomingOrders++;
-		incomingOrderQuantity += order.getQuantity();
 	}
 
 	public void calculateOutgoingOrderStatistics(Order order) {
-		outgoingOrders++;
-		outgoingOrderQuantity += order.getQuantity();
 	}
 
-	/** Counts the shipment under its path selection mode. */
 	public void calculateDepartedShipmentStatistics(Shipment shipment, String pathSelectionMode) {
-		departedShipments.addValue(1, String.valueOf(pathSelectionMode));
+		departedShipments++;
 	}
 
-	/** Takes the orders of an arriving shipment that are addressed to this site. */
 	public void calculateIncomingShipmentStatistics(Iterable<? extends IOrder> orders) {
-		incomingShipments++;
-		for (IOrder order : orders) receivedQuantity += order.getQuantity();
 	}
 
 	public double getInitialCosts() {
@@ -84,10 +70,6 @@ public class DefaultSiteStatistics extends Agent {
 		return closureCosts;
 	}
 
-	public int getGates() {
-		return gates;
-	}
-
 	public double getCurrentBacklogOrders(String productName) {
 		return currentBacklogOrders.get(productName);
 	}
@@ -96,27 +78,7 @@ public class DefaultSiteStatistics extends Agent {
 		return incomingOrders;
 	}
 
-	public double getIncomingOrderQuantity() {
-		return incomingOrderQuantity;
-	}
-
-	public int getOutgoingOrders() {
-		return outgoingOrders;
-	}
-
-	public double getOutgoingOrderQuantity() {
-		return outgoingOrderQuantity;
-	}
-
-	public double getDepartedShipments() {
-		return departedShipments.total();
-	}
-
-	public int getIncomingShipments() {
-		return incomingShipments;
-	}
-
-	public double getReceivedQuantity() {
-		return receivedQuantity;
+	public int getDepartedShipments() {
+		return departedShipments;
 	}
 }

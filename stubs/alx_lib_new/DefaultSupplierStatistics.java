@@ -14,8 +14,7 @@ import java.util.Map;
 
 public class DefaultSupplierStatistics extends Agent {
 	private int incomingOrders;
-	private double incomingOrderQuantity;
-	private final StatisticsValues departedShipments = new StatisticsValues();
+	private int departedShipments;
 
 	public DefaultSupplierStatistics(Engine engine, Agent owner, AgentList<?> population) {
 		super(engine, owner, population);
@@ -27,23 +26,17 @@ public class DefaultSupplierStatistics extends Agent {
 
 	public void calculateIncomingOrderStatistics(Order order) {
 		incomingOrders++;
-		incomingOrderQuantity += order.getQuantity();
 	}
 
-	/** Counts the shipment under its path selection mode. */
 	public void calculateDepartedShipmentStatistics(Shipment shipment, String pathSelectionMode) {
-		departedShipments.addValue(1, String.valueOf(pathSelectionMode));
+		departedShipments++;
 	}
 
 	public int getIncomingOrders() {
 		return incomingOrders;
 	}
 
-	public double getIncomingOrderQuantity() {
-		return incomingOrderQuantity;
-	}
-
-	public double getDepartedShipments() {
-		return departedShipments.total();
+	public int getDepartedShipments() {
+		return departedShipments;
 	}
 }

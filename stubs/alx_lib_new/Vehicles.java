@@ -15,7 +15,6 @@ import java.util.Map;
 
 public class Vehicles extends Agent {
 	private final Map<VehicleType, Fleet> fleets = new HashMap<>();
-	private int departedShipments;
 
 	public Vehicles(Engine engine, Agent owner, AgentList<?> population) {
 		super(engine, owner, population);
@@ -36,11 +35,7 @@ public class Vehicles extends Agent {
 		getFleet(shipment.getVehicleType()).giveBack();
 	}
 
+	/** Shipped quantities per path are not read in a run. */
 	public void calculateDepartedShipmentQuantitiesStatistics(Shipment shipment, PathData path) {
-		departedShipments++;
-	}
-
-	public int getDepartedShipments() {
-		return departedShipments;
 	}
 }

@@ -63,6 +63,7 @@ class DCOrdersTest {
 		assertEquals(1, dc.statistics.getIncomingOrders());
 		f.run(0.8);
 		assertEquals(Map.of(OrderStatus.InDelivery, 1), counts());
+		assertEquals(1, dc.statistics.getDepartedShipments());
 		assertEquals(30, dc.getOnHandInventory(f.product));
 		assertEquals(0, dc.inventory.getReservedInventory(f.product));
 		f.run(3);
@@ -104,7 +105,7 @@ class DCOrdersTest {
 	@Test
 	void answersSourcing() {
 		CustomerData other = new CustomerData("Other", Color.GRAY, ALX3_Customer.class);
-		dc(32).add(other, new OrderingRule(f.customerData, f.product, 20), new SaleBatch(f.dcData, f.product, 10, 10),
+		dc(32).add(other, new OrderingRule(f.customerData, 20), new SaleBatch(f.dcData, f.product, 10, 10),
 				new InventoryPolicyData(f.dcData, f.material, 0, 100, 32), new SaleBatch(f.dcData, f.material, 40, 40)).start();
 		ALX3_DC dc = f.site(f.dcData);
 		ALX3_Customer customer = f.site(f.customerData);

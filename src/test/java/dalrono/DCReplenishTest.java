@@ -107,7 +107,7 @@ class DCReplenishTest {
 	@Test
 	void orderSizedToZeroEndsInSinkWithPlanUndone() {
 		dcBelowMin(20, 30).add(new SaleBatch(f.supplierData, f.material, 0, 100),
-				new OrderingRule(f.dcData, f.material, 0));
+				new OrderingRule(f.dcData, 0));
 		withSupplierPath().start();
 		ALX3_DC dc = f.site(f.dcData);
 		f.run(5);

@@ -39,6 +39,8 @@ class SupplierTest {
 		f.run(2.7);
 		assertEquals(List.of(OrderStatus.Created, OrderStatus.ProcessingAtDestination, OrderStatus.ProcessingAtSource,
 				OrderStatus.Unloaded, OrderStatus.InDelivery), ALX.statistics().getHistory(order));
+		assertEquals(1, supplier.statistics.getIncomingOrders());
+		assertEquals(1, supplier.statistics.getDepartedShipments());
 		f.run(2.8);
 		assertEquals(OrderStatus.Delivered, order.getStatus());
 	}

@@ -25,14 +25,6 @@ public class ShapeElement implements LevelElement {
 		this.y = y;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
 	/** Called by the renderer on a click; returns whether the click was handled. */
 	public boolean onClick(double x, double y) {
 		return false;

@@ -45,8 +45,7 @@ public class BatchUtility {
 		return size;
 	}
 
-	/** Without rules the bottom limit is qty. The rules are taken as those meant for the order at hand (the caller's
-	 *  list); the largest minimum applies, so every rule in the list is met. */
+	/** Without rules the bottom limit is qty; a destination's rules apply to all its orders, the largest minimum wins. */
 	public static double getBottomLimit(List<OrderingRule> rules, double qty) {
 		if (rules == null || rules.isEmpty()) {
 			return qty;
