@@ -25,7 +25,9 @@ import com.alx.data.simulation.gate.FacilityGateData;
 import com.alx.data.simulation.inventory.InventoryPolicyData;
 import com.alx.data.simulation.model.IDestinationSim;
 import com.alx.data.simulation.model.ILocationSim;
+import com.alx.data.simulation.model.IOrder;
 import com.alx.data.simulation.model.ISourceSim;
+import com.alx.data.simulation.model.OrderStatus;
 import com.alx.data.simulation.model.SiteState;
 import com.alx.data.simulation.processing.ProcessingTimeData;
 import com.alx.data.simulation.processing.Type;
@@ -38,10 +40,13 @@ import dalrono.ALX3_DC;
 import dalrono.ALX3_Factory;
 import dalrono.ALX3_Supplier;
 import java.awt.Color;
+import java.util.EnumMap;
+import java.util.EnumSet;
 import java.util.GregorianCalendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 public class ExampleRun {
 	public static void main(String[] args) throws ReflectiveOperationException {
@@ -52,6 +57,13 @@ public class ExampleRun {
 		engine.runUntil(days);
 		System.out.println("After " + days + " days:");
 		System.out.println("Orders by status: " + ALX.statistics().getOrderCounts());
+		Map<String, Map<OrderStatus, Integer>> reached = new TreeMap<>();
+		for (IOrder order : ALX.statistics().getOrders()) {
+			Map<OrderStatus, Integer> counts = reached.computeIfAbsent(order.getShipper() == null ? "no source"
+					: order.getShipper().toString(), shipper -> new EnumMap<>(OrderStatus.class));
+			for (OrderStatus status : EnumSet.copyOf(ALX.statistics().getHistory(order))) counts.merge(status, 1, Integer::sum);
+		}
+		reached.forEach((shipper, counts) -> System.out.println("Orders of " + shipper + " that reached each status: " + counts));
 		for (Agent site : sites.values()) {
 			Inventories stock = site instanceof ALX3_DC dc ? dc.inventory
 					: site instanceof ALX3_Factory factory ? factory.internalDC.inventory : null;
@@ -92,7 +104,7 @@ public class ExampleRun {
 				new InventoryPolicyData(dc, product, 30, 120, 60), new InventoryPolicyData(dc, material, 20, 80, 40),
 				new InventoryPolicyData(factory, product, 40, 100, 50), new InventoryPolicyData(factory, material, 60, 200, 100),
 				new SourcingData(customer, product, dc, factory), new SourcingData(customer, material, dc),
-				new SourcingData(dc, product, factory), new SourcingData(dc, material, supplier),
+				new SourcingData(dc, product, factory, supplier), new SourcingData(dc, material, supplier),
 				new SourcingData(factory, product, factory), new SourcingData(factory, material, supplier),
 				new DemandData(customer, product, 25, 1, 4, BackorderBehavior.Allowed),
 				new DemandData(customer, material, 10, 2, 6, BackorderBehavior.NotAllowed),
@@ -100,7 +112,7 @@ public class ExampleRun {
 				new ProductionData(factory, product, new ProductionPolicy(bom, q -> q, 0.02, 3, MeasurementUnit.USD, 0.5), 1),
 				new FacilityGateData(dc, 2, 0.05, 0.1),
 				new ProcessingTimeData(dc, Type.InOrderProc, 0.25), new ProcessingTimeData(dc, Type.OutShipmProc, 0.25),
-				new ProcessingTimeData(supplier, Type.InOrderProc, 0.5), new ProcessingTimeData(customer, Type.InShipmProc, 0.1));
+				new ProcessingTimeData(supplier, Type.InOrderProc, 0.5), new ProcessingTimeData(customer, Type.InShipmProc, 0.1), new ProcessingTimeData(customer, Type.OutOrderProc, 1.5));
 		return scenario;
 	}
 

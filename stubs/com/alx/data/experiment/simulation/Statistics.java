@@ -10,6 +10,7 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public class Statistics {
 	private final Map<IOrder, List<OrderStatus>> history = new LinkedHashMap<>();
@@ -19,6 +20,10 @@ public class Statistics {
 	public void orderStatusUpdate(IOrder order, OrderStatus status) {
 		order.setStatus(status);
 		history.computeIfAbsent(order, o -> new ArrayList<>()).add(status);
+	}
+
+	public Set<IOrder> getOrders() {
+		return history.keySet();
 	}
 
 	public List<OrderStatus> getHistory(IOrder order) {
