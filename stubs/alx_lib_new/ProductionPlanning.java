@@ -132,10 +132,4 @@ public class ProductionPlanning<T extends Agent> extends Agent {
 
 	public void reserveInventory(Product product, double quantity) {
 	}
-
-	public void backorderInventory(Product product, double quantity) {
-	}
-
-	public void planInventory(Product product, double quantity) {
-	}
 }
