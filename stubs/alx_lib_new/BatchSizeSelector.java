@@ -1,11 +1,8 @@
 // Stand-in for the simulation host's batch size block: sets a production order's portion and passes the order on.
 package alx_lib_new;
 
-import com.alx.data.basic.product.Product;
 import com.alx.data.basic.production.ProductionPolicy;
-import com.alx.data.experiment.simulation.ALX;
 import com.alx.data.simulation.batch.ProductionBatch;
-import com.alx.data.simulation.model.IFactory;
 import com.anylogic.engine.Agent;
 import com.anylogic.engine.AgentList;
 import com.anylogic.engine.Engine;
@@ -29,21 +26,12 @@ public class BatchSizeSelector<T extends Agent> extends Agent {
 
 	private void receive(T agent) {
 		ProductionOrder order = (ProductionOrder) agent;
-		order.setPortionSize(portionSize(findBatch(getOwner(), order.getProduct()), order.getPolicy()));
+		order.setPortionSize(portionSize(order.getBatch(), order.getPolicy()));
 		port1.send(agent);
 	}
 
 	/** The batch size, or without a batch the amount made in one hour (1/24 day). */
 	static double portionSize(ProductionBatch batch, ProductionPolicy policy) {
 		return batch != null ? batch.getBatchSize() : 1.0 / 24 / policy.getTimePerUnit();
-	}
-
-	/** The scenario's production batch of the factory's site and the product, or null. */
-	static ProductionBatch findBatch(Agent factory, Product product) {
-		Object site = ((IFactory) factory).getData();
-		for (ProductionBatch batch : ALX.getScenario().getPersistablesInclParentFilterExcluded(ProductionBatch.class)) {
-			if (batch.getSite() == site && batch.getProduct() == product) return batch;
-		}
-		return null;
 	}
 }

@@ -50,7 +50,6 @@ public class Demand<T extends Agent> extends Agent {
 	private void createOrder(DemandData row, double quantity) {
 		Order order = new Order(getEngine(), getOwner(), row.getProduct(), quantity);
 		order.setDestination((IDestinationSim<?>) getOwner());
-		order.setLeadTime(row.getLeadTime());
 		order.setBackorderBehavior(row.getBackorderBehavior());
 		onAtExit(order);
 		// A dropped order is not expected any more, so only orders still on their way expire.

@@ -20,7 +20,6 @@ public class Order extends Agent implements IOrder {
 	private OrderStatus status;
 	private BackorderBehavior backorderBehavior = BackorderBehavior.Allowed;
 	private SaleBatch batch;
-	private double leadTime = Double.POSITIVE_INFINITY;
 
 	public Order(Engine engine, Agent owner, Product product, double quantity) {
 		super(engine, owner, null);
@@ -73,10 +72,6 @@ public class Order extends Agent implements IOrder {
 		this.backorderBehavior = backorderBehavior;
 	}
 
-	public SaleBatch getBatch() {
-		return batch;
-	}
-
 	public void setBatch(SaleBatch batch) {
 		this.batch = batch;
 	}
@@ -84,13 +79,5 @@ public class Order extends Agent implements IOrder {
 	/** Model time (days) at which the order was made. */
 	public double getCreationTime() {
 		return creationTime;
-	}
-
-	public double getLeadTime() {
-		return leadTime;
-	}
-
-	public void setLeadTime(double leadTime) {
-		this.leadTime = leadTime;
 	}
 }

@@ -8,6 +8,7 @@ import com.alx.data.basic.production.BOM;
 import com.alx.data.basic.production.BOMString;
 import com.alx.data.basic.production.ProductionData;
 import com.alx.data.experiment.simulation.ALX;
+import com.alx.data.simulation.batch.ProductionBatch;
 import com.alx.data.simulation.model.IFactory;
 import com.alx.data.simulation.model.ProductionLineState;
 import com.anylogic.engine.Agent;
@@ -70,7 +71,7 @@ public class ProductionPlanning<T extends Agent> extends Agent {
 
 	/** Queues a production order; components are backordered and the product planned by the caller. */
 	public void produce(Product product, double quantity) {
-		waiting.add(new ProductionOrder(getEngine(), this, product, quantity, linesData.get(product).getPolicy(), BatchSizeSelector.findBatch(getOwner(), product)));
+		waiting.add(new ProductionOrder(getEngine(), this, product, quantity, linesData.get(product).getPolicy(), findBatch(product)));
 		checkProductionAvailability();
 	}
 
@@ -123,6 +124,15 @@ public class ProductionPlanning<T extends Agent> extends Agent {
 			if (avaliableInventory(c.getProduct()) < order.getQuantity() / bom.getQuantity() * c.getQuantity()) return false;
 		}
 		return true;
+	}
+
+	/** The scenario's production batch of the factory's site and the product, or null. */
+	private ProductionBatch findBatch(Product product) {
+		Object site = ((IFactory) getOwner()).getData();
+		for (ProductionBatch batch : ALX.getScenario().getPersistablesInclParentFilterExcluded(ProductionBatch.class)) {
+			if (batch.getSite() == site && batch.getProduct() == product) return batch;
+		}
+		return null;
 	}
 
 	/** Stock of a component that production may take; the owner answers (none by default). */
