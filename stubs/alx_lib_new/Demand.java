@@ -39,9 +39,9 @@ public class Demand<T extends Agent> extends Agent {
 		Product product = row.getProduct();
 		double quantity = row.getQuantity() * coefficient;
 		if (createOrdersCondition(product, quantity)) {
-			double tail = Math.min(tails.getOrDefault(product, 0.0), quantity);
-			tails.put(product, tails.getOrDefault(product, 0.0) - tail);
-			if (quantity - tail > 1e-8) createOrder(row, quantity - tail);
+			double total = quantity + tails.getOrDefault(product, 0.0);
+			tails.put(product, Math.min(total, 0));
+			if (total > 1e-8) createOrder(row, total);
 		}
 		if (row.getPeriod() > 0) getEngine().schedule(row.getPeriod(), () -> tick(row));
 	}
@@ -61,7 +61,7 @@ public class Demand<T extends Agent> extends Agent {
 		out_order.send((T) order);
 	}
 
-	/** Ordered more (positive) or less (negative) than asked; later orders of the product make up for it. */
+	/** Demand still to order (positive) or already ordered beyond it (negative); the next order of the product takes it in. */
 	public void addTail(Product product, double quantity) {
 		tails.merge(product, quantity, Double::sum);
 	}

@@ -673,8 +673,8 @@ public class ALX3_Customer extends Agent implements ICustomer {
 	/**
 	 * Resizes the order to what the shipper's sale batches and this customer's ordering rules
 	 * allow. The difference is pushed back into demand. For example, a request of 7 with a chosen
-	 * batch size of 10 gives an actual quantity of 10, and 3 is added to the demand tail. If the
-	 * actual quantity is smaller than requested, the difference is negative.
+	 * batch size of 10 gives an actual quantity of 10, and 3 is taken off the demand tail. If the
+	 * actual quantity is smaller than requested, the shortfall is added to it.
 	 */
 	private void _adjustQuantity_onEnter_xjal(PlainTransfer<Order> self, Order agent) {
 		List<SaleBatch> sourceBatches = agent.getShipper().getBatches(agent.getProduct());
@@ -685,7 +685,7 @@ public class ALX3_Customer extends Agent implements ICustomer {
 
 		// Must run before setQuantity. After line 542 the order's quantity equals actualQuantity
 		// and the difference would always be 0.
-		demand.addTail(agent.getProduct(), actualQuantity - agent.getQuantity());
+		demand.addTail(agent.getProduct(), agent.getQuantity() - actualQuantity);
 		agent.setQuantity(actualQuantity);
 		agent.setBatch(batch);
 	}

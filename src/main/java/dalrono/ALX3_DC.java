@@ -3800,7 +3800,7 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
      */
     @Override
     public AgentList<? extends ALX3_DC> getPopulation() {
-        return super.getPopulation();
+        return (AgentList<? extends ALX3_DC>) super.getPopulation();
     }
 
     /**
@@ -3808,7 +3808,7 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
      */
     @Override
     public List<? extends ALX3_DC> agentsInRange(double distance) {
-        return super.agentsInRange(distance);
+        return (List<? extends ALX3_DC>) super.agentsInRange(distance);
     }
 
     @Override

@@ -40,13 +40,11 @@ public class Agent {
 		return owner;
 	}
 
-	@SuppressWarnings("rawtypes")
-	public AgentList getPopulation() {
+	public AgentList<? extends Agent> getPopulation() {
 		return population;
 	}
 
-	@SuppressWarnings("rawtypes")
-	public List agentsInRange(double distance) {
+	public List<? extends Agent> agentsInRange(double distance) {
 		return Collections.emptyList();
 	}
 
