@@ -2947,18 +2947,17 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
   @Override
   @AnyLogicInternalCodegenAPI
   public boolean onShapeClick(int shapeId, int index, double clickx, double clicky) {
-    // Shape ids here must match the shape id constants: 132 is _iconGroup. Cases 8 and 132 return
-    // true, cases 6 and 10 break out and return false, and any other id goes to the superclass
-    // handler.
+    // The image and icon group clicks return true, the two view links break out and return false,
+    // and any other id goes to the superclass handler.
     switch (shapeId) {
-    case 8:
+    case _image2:
       {
         ShapeImage self = this.image2;
 
         return true;
       }
     // Moves the view to viewArea and turns zoom and panning back on for that view.
-    case 6:
+    case _rectangle:
       {
         ShapeRectangle self = this.rectangle;
         this.viewArea.navigateTo();
@@ -2968,8 +2967,8 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
         break;
       }
     // Turns zoom and panning off and shows the owner agent's presentation, which reverses what
-    // case 6 does.
-    case 10:
+    // the "Show animation" click does.
+    case _rectangle9:
       {
         ShapeRectangle self = this.rectangle9;
         getExperimentHost().setZoomAndPanningEnabled(false);
@@ -2982,7 +2981,7 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
     // Clicking the icon group flips the shown state. It passes the opposite of the current
     // "visible" field, so that field must always hold the current state or the toggle will invert
     // wrongly.
-    case 132:
+    case _iconGroup:
       {
         ShapeGroup self = this.iconGroup;
         setExtVisible(!this.visible);
@@ -3356,9 +3355,9 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
                 // Clicks on the icon group are forwarded to the agent's shape click handler
                 @AnyLogicInternalCodegenAPI
                 public boolean onClick(double clickx_View, double clicky_View) {
-                    // The fixed ids passed here are how onShapeClick tells this group apart. Its
-                    // result is returned unchanged as the click result.
-                    return ALX3_DC.this.onShapeClick(132, 0, clickx_View, clicky_View);
+                    // The group's id is how onShapeClick tells this group apart. Its result is
+                    // returned unchanged as the click result.
+                    return ALX3_DC.this.onShapeClick(_iconGroup, 0, clickx_View, clicky_View);
                 }
 
             };
