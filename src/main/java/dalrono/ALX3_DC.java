@@ -50,7 +50,6 @@ import com.anylogic.engine.AgentList;
 import com.anylogic.engine.AnyLogicCustomProposalType;
 import com.anylogic.engine.AnyLogicInternalCodegenAPI;
 import com.anylogic.engine.Engine;
-import com.anylogic.engine.EventTimeout;
 import com.anylogic.engine.TimeUnits;
 import com.anylogic.engine.database.LoggingType;
 import com.anylogic.engine.database.TableInput;
@@ -77,7 +76,6 @@ import com.anylogic.libraries.processmodeling.ResourcePool;
 import com.anylogic.libraries.processmodeling.ResourceType;
 import com.anylogic.libraries.processmodeling.SelectOutput;
 import com.anylogic.libraries.processmodeling.Sink;
-import java.awt.Color;
 import java.awt.Font;
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -3655,7 +3653,7 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
         // Runs once for each pool already in gates. Each pool gets its index, so parameters can
         // vary per gate.
         for (int i = 0; i < gates.size(); i++) {
-            ResourcePool _a = (ResourcePool) gates.get(i);
+            ResourcePool _a = gates.get(i);
             setupParameters_gates_xjal(_a, i, null);
             doBeforeCreate_gates_xjal(_a, i, null);
             _a.createAsEmbedded();

@@ -2,7 +2,6 @@ package dalrono;
 
 import alx_lib_new.BatchSizeSelector;
 import alx_lib_new.FlowchartObjectType;
-import alx_lib_new.ProductionLineData;
 import alx_lib_new.ProductionOrder;
 import alx_lib_new.ProductionPlanning;
 import alx_lib_new.Utils;
@@ -528,7 +527,7 @@ public class ALX3_Factory extends Agent implements IFactory {
   private void _internalDC_onInventoryRequired_xjal(ALX3_DC self, Product product, double quantity) {
     double toOrder = 0;
     if (productionOrderSource.productionAvailable(product)) {
-      IProductionType st = (IProductionType) ((ProductionLineData) productionOrderSource.linesData.get(product)).getPolicy().getCustomTypeInstance();
+      IProductionType st = productionOrderSource.linesData.get(product).getPolicy().getCustomTypeInstance();
       double toProduce = st.productionAmount(quantity);
       produce(product, toProduce);
       toOrder = quantity - toProduce;
@@ -584,7 +583,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    */
   private void _productionOrderSource_planInventory_xjal(ProductionPlanning<ProductionOrder> self, Product product, double quantity) {
     internalDC.planInventory(product, quantity);
-    BOM bom = ((ProductionLineData) productionOrderSource.linesData.get(product)).getPolicy().getBom();
+    BOM bom = productionOrderSource.linesData.get(product).getPolicy().getBom();
     if (bom != null) {
       for (BOMString s : bom.getSubProducts()) {
         double req = quantity / bom.getQuantity() * s.getQuantity();
@@ -745,7 +744,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    * by internalDC alone.
    */
   public SourceAvailability checkAvailability(Product product, IDestinationSim destination, double quantity) {
-    if (productionOrderSource.linesData.containsKey(product) && ((ProductionLineData) productionOrderSource.linesData.get(product)).getState() == ProductionLineState.SHUTDOWN)
+    if (productionOrderSource.linesData.containsKey(product) && productionOrderSource.linesData.get(product).getState() == ProductionLineState.SHUTDOWN)
       return SourceAvailability.NoProduct;
     return internalDC.checkAvailability(product, destination, quantity);
   }
@@ -788,7 +787,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    * reserveInventory once production reserves the components.
    */
   public void produce(Product product, double quantity) {
-    BOM bom = ((ProductionLineData) productionOrderSource.linesData.get(product)).getPolicy().getBom();
+    BOM bom = productionOrderSource.linesData.get(product).getPolicy().getBom();
     if (bom != null) {
       for (BOMString s : bom.getComponents()) {
         // Example: a BOM for 5 units using 3 of a component backorders 12 of it when producing 20.
@@ -833,7 +832,7 @@ public class ALX3_Factory extends Agent implements IFactory {
     if (state == ProductionLineState.WORKING) {
       suspendedProducts.removeAll(product.list());
       for (int i = 0; i < batchProduction.size(); i++) {
-        if (product.list().contains(((ProductionOrder) batchProduction.get(i)).getProduct()))
+        if (product.list().contains(batchProduction.get(i).getProduct()))
           batchProduction.resume(batchProduction.get(i));
       }
       for (Product p : product.list()) {
@@ -846,7 +845,7 @@ public class ALX3_Factory extends Agent implements IFactory {
       // calls are picked up again as well.
       Set<ProductionOrder> toSuspend = new LinkedHashSet<>();
       for (int i = 0; i < batchProduction.size(); i++) {
-        ProductionOrder order = ((ProductionOrder) batchProduction.get(i));
+        ProductionOrder order = batchProduction.get(i);
         if (suspendedProducts.contains(order.getProduct())) 
           toSuspend.add(order);
       }
