@@ -1297,7 +1297,6 @@ public boolean isEmbeddedAgentPresentationVisible(Agent ao) {
 	public boolean onShapeClick(int _shapeLocalId, int _presentationViewIndex, double x, double y) {
 		switch(_shapeLocalId) {
 		case _rectangle: {
-		ShapeRectangle self = rectangle;
 		// Zoom must be enabled before navigating, since viewArea is then explored freely.
 		getExperimentHost().setZoomAndPanningEnabled(true);
 		getExperimentHost().setZoomAndPanningEnabled(true);
@@ -1307,7 +1306,6 @@ public boolean isEmbeddedAgentPresentationVisible(Agent ao) {
 		}
 
 		case _rectangle9: {
-		ShapeRectangle self = rectangle9;
 		getExperimentHost().setZoomAndPanningEnabled(false);
 		getExperimentHost().setZoomAndPanningEnabled(false);
 		// Switches the shown agent to the owner. Without an owner there is nowhere to go back to.
@@ -1317,7 +1315,6 @@ public boolean isEmbeddedAgentPresentationVisible(Agent ao) {
 		}
 
 		case _iconGroup: {
-		ShapeGroup self = iconGroup;
 				// Toggles from the stored flag, so the field and the inspect group must stay in
 				// step.
 				setExtVisible(!visible);

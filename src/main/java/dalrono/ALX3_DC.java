@@ -97,8 +97,6 @@ import java.util.Map;
 public class ALX3_DC extends com.anylogic.engine.Agent implements IDC{
 
 	public void atStartup() {
-        ALX3_DC self = this;
-
     }
 
     /**
@@ -129,8 +127,6 @@ public class ALX3_DC extends com.anylogic.engine.Agent implements IDC{
 	 * plan and an order for the same product and quantity is created.
 	 */
 	public void onInventoryRequired(Product product, double quantity) {
-        ALX3_DC self = this;
-
         // Planning comes before createOrder, so the planned figure already includes this quantity
         // when the order starts moving.
         inventory.plan(product, quantity); 
@@ -138,33 +134,21 @@ public class ALX3_DC extends com.anylogic.engine.Agent implements IDC{
     }
 
     public void onLoad(Product product) {
-        ALX3_DC self = this;
-
     }
 
     public void onReserve(Product product) {
-        ALX3_DC self = this;
-
     }
 
     public void onPlan(Product product) {
-        ALX3_DC self = this;
-
     }
 
     public void onUnload(Product product) {
-        ALX3_DC self = this;
-
     }
 
     public void onBackorder(Product product) {
-        ALX3_DC self = this;
-
     }
 
     public void onBackorderRemoved(Product product) {
-        ALX3_DC self = this;
-
     }
 	@Override
 	public void setParametersToDefaultValues() {
@@ -295,7 +279,6 @@ time = _units_x1X_i;
 		// Compared by reference, so only this exact timeout instance runs the product loop. Every
 		// other timeout goes to the superclass.
 		if(timeout==initialCheckWaitingOrder)  {
-			 com.anylogic.engine.EventTimeout self = initialCheckWaitingOrder;
 {
 			// Checks waiting orders for every product the inventory holds, always passing true as
 			// the second argument. If the inventory has no products, nothing is checked.
@@ -1643,8 +1626,7 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 // sourcing checks, state changes and view areas.
 	private boolean _enoughInventory_condition_xjal(SelectOutput<Order> self, Order agent) {
 		// reserve() both tests and reserves. On true the stock is already held for this order.
-		boolean _value = inventory.reserve(agent.getProduct(), agent.getQuantity());
-		return _value;
+		return inventory.reserve(agent.getProduct(), agent.getQuantity());
 	}
 
 	private void _enoughInventory_onExitTrue_xjal(SelectOutput<Order> self, Order agent) {
@@ -1659,14 +1641,12 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 	}
 
 	private boolean _backorderAllowed_condition_xjal(SelectOutput<Order> self, Order agent) {
-		boolean _value = agent.getBackorderBehavior() != BackorderBehavior.NotAllowed;
-		return _value;
+		return agent.getBackorderBehavior() != BackorderBehavior.NotAllowed;
 	}
 
 	private boolean _isFinalDestination_condition_xjal(SelectOutput<Shipment> self, Shipment agent) {
 		// A shipment with no next destination is treated as having arrived at its final stop.
-		boolean _value = agent.getNextDestination() == this || agent.getNextDestination() == null;
-		return _value;
+		return agent.getNextDestination() == this || agent.getNextDestination() == null;
 	}
 
 	private void _disposeShipment_onEnter_xjal(Sink<Shipment> self, Shipment agent) {
@@ -1740,15 +1720,13 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 
 	private Agent _gates_newUnit_xjal(ResourcePool<Gate> self, int index)
 	{
-		Agent _value = new Gate();
-		return _value;
+		return new Gate();
 	}
 
 	private boolean _checkOrderSize_condition_xjal(SelectOutput<Order> self, Order agent) {
 		// Quantities at or below 1e-8 count as empty. Such orders go to the sink, which takes
 		// their quantity back out of the plan.
-		boolean _value = agent.getQuantity() > 1.0E-8;
-		return _value;
+		return agent.getQuantity() > 1.0E-8;
 	}
 
 	private void _sink_onEnter_xjal(Sink<Order> self, Order agent) {
@@ -1785,8 +1763,7 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 	}
 
 	private double _processIncomingOrder_delayTime_xjal(XDelay<Order> self, Order agent) {
-		double _value = auxData.getProcessingDataTime(Type.InOrderProc, agent);
-		return _value;
+		return auxData.getProcessingDataTime(Type.InOrderProc, agent);
 	}
 
 	private void _processIncomingOrder_onEnter_xjal(XDelay<Order> self, Order agent, double delayTime) {
@@ -1805,18 +1782,15 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 	}
 
 	private double _outgoingShipmentProcessing_delayTime_xjal(XDelay<Shipment> self, Shipment agent) {
-		double _value = auxData.getProcessingDataTime(Type.OutShipmProc, agent);
-		return _value;
+		return auxData.getProcessingDataTime(Type.OutShipmProc, agent);
 	}
 
 	private double _incomingShipmentProcessing_delayTime_xjal(XDelay<Shipment> self, Shipment agent) {
-		double _value = auxData.getProcessingDataTime(Type.InShipmProc, agent);
-		return _value;
+		return auxData.getProcessingDataTime(Type.InShipmProc, agent);
 	}
 
 	private double _processOutgoingOrder_delayTime_xjal(XDelay<Order> self, Order agent) {
-		double _value = auxData.getProcessingDataTime(Type.OutOrderProc, agent);
-		return _value;
+		return auxData.getProcessingDataTime(Type.OutOrderProc, agent);
 	}
 
 	private void _processOutgoingOrder_onExit_xjal(XDelay<Order> self, Order agent) {
@@ -1846,13 +1820,11 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 	}
 
 	private double _shipmentGenerator_getAvailableInventory_xjal(ShipmentGenerator<Shipment> self, Product product) {
-		double _value = inventory.getAvailableInventory(product);
-		return _value;
+		return inventory.getAvailableInventory(product);
 	}
 
 	private Fleet _shipmentGenerator_getFleet_xjal(ShipmentGenerator<Shipment> self, VehicleType vehicleType) {
-		Fleet _value = vehicles.getFleet(vehicleType);
-		return _value;
+		return vehicles.getFleet(vehicleType);
 	}
 
 	public void processOrder(IOrder order) {
@@ -2950,14 +2922,11 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
     switch (shapeId) {
     case _image2:
       {
-        ShapeImage self = this.image2;
-
         return true;
       }
     // Moves the view to viewArea and turns zoom and panning back on for that view.
     case _rectangle:
       {
-        ShapeRectangle self = this.rectangle;
         this.viewArea.navigateTo();
         getExperimentHost().setZoomAndPanningEnabled(true);
 
@@ -2968,7 +2937,6 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
     // the "Show animation" click does.
     case _rectangle9:
       {
-        ShapeRectangle self = this.rectangle9;
         getExperimentHost().setZoomAndPanningEnabled(false);
 
         getExperimentHost().setZoomAndPanningEnabled(false);
@@ -2981,7 +2949,6 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
     // wrongly.
     case _iconGroup:
       {
-        ShapeGroup self = this.iconGroup;
         setExtVisible(!this.visible);
         return true;
       }

@@ -552,13 +552,11 @@ public class ALX3_Factory extends Agent implements IFactory {
     // An order loops through batchProduction, loadProduct and this block, and loadProduct calls
     // increment() on the way. Only a portion below 1e-8 sends the order on to
     // releaseProductionLine, so the line stays seized across all portions of one order.
-    boolean _value = agent.getPortion() < 1e-8;
-    return _value;
+    return agent.getPortion() < 1e-8;
   }
 
   private double _productionOrderSource_avaliableInventory_xjal(ProductionPlanning<ProductionOrder> self, Product product) {
-    double _value = getAvailableInventory(product);
-    return _value;
+    return getAvailableInventory(product);
   }
 
   /**
@@ -619,8 +617,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    * The pool is chosen by the order's product, so an order waits only for its own product's line.
    */
   private ResourcePool _seizeProductionLine_resourcePool_xjal(Seize<ProductionOrder> self, ProductionOrder agent) {
-    ResourcePool _value = productionOrderSource.getLine(agent.getProduct());
-    return _value;
+    return productionOrderSource.getLine(agent.getProduct());
   }
 
   /**
@@ -664,8 +661,7 @@ public class ALX3_Factory extends Agent implements IFactory {
    * Each portion takes this delay, read in days.
    */
   private double _batchProduction_delayTime_xjal(XDelay<ProductionOrder> self, ProductionOrder agent) {
-    double _value = agent.getProductionTimePerPortion();
-    return _value;
+    return agent.getProductionTimePerPortion();
   }
 
   /**
@@ -1382,23 +1378,19 @@ public class ALX3_Factory extends Agent implements IFactory {
    public boolean onShapeClick(int _shape, int index, double clickx, double clicky) {
     switch (_shape) {
       case _rectangle:
-        ShapeRectangle self = rectangle;
         viewArea.navigateTo();
         getExperimentHost().setZoomAndPanningEnabled(true);
         getExperimentHost().setZoomAndPanningEnabled(true);
         return false;
       case _rectangle9:
-        ShapeRectangle rectangle9Self = rectangle9;
         getExperimentHost().setZoomAndPanningEnabled(false);
         getExperimentHost().setZoomAndPanningEnabled(false);
         getExperimentHost().setPresentable(getOwner());
         return false;
       case _image2:
-        ShapeImage image2Self = image2;
         setExtVisible(!visible);
         return true;
       case _iconGroup:
-        ShapeGroup iconGroupSelf = iconGroup;
         setExtVisible(!visible);
         return true;
       default:

@@ -928,23 +928,19 @@ public class ALX3_Supplier extends Agent implements ISupplier {
 	 @AnyLogicInternalCodegenAPI public boolean onShapeClick(int shapeName,int subShapeIndex,double clickx, double clicky){
 		 switch(shapeName){
 		 case _rectangle:
-			 ShapeRectangle target0 = this.rectangle;
 			 viewArea.navigateTo();
 			 getExperimentHost().setZoomAndPanningEnabled(true);
 			 getExperimentHost().setZoomAndPanningEnabled(true);
 			 return false;
 		 case _rectangle9:
-			 ShapeRectangle target1 = this.rectangle9;
 			 getExperimentHost().setZoomAndPanningEnabled(false);
 			 getExperimentHost().setZoomAndPanningEnabled(false);
 			 getExperimentHost().setPresentable(getOwner());
 			 return false;
 		 case _image2:
-			 ShapeImage target2 = this.image2;
 			 setExtVisible(!visible);
 			 return true;
 		 case _iconGroup:
-			 ShapeGroup target3 = this.iconGroup;
 			 setExtVisible(!visible);
 			 return true;
 		 default:
