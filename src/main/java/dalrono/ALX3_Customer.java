@@ -658,8 +658,7 @@ public class ALX3_Customer extends Agent implements ICustomer {
 	 * shipment is disposed of and not sent on.
 	 */
 	private boolean _isFinalDestination_condition_xjal(SelectOutput<Shipment> self, Shipment agent) {
-		boolean value = agent.getNextDestination() == this || agent.getNextDestination() == null;
-		return value;
+		return agent.getNextDestination() == this || agent.getNextDestination() == null;
 	}
 
 	/**
@@ -712,16 +711,14 @@ public class ALX3_Customer extends Agent implements ICustomer {
 	 * or null states all stop order creation.
 	 */
 	private boolean _demand_createOrdersCondition_xjal(Demand<Order> self, Product product, double quantity) {
-		boolean value = getState() == SiteState.Open;
-		return value;
+		return getState() == SiteState.Open;
 	}
 
 	/**
 	 * Looks up the InShipmProc time for this shipment in auxData. The result is in days.
 	 */
 	private double _incomingShipmentProcessing_delayTime_xjal(XDelay<Shipment> self, Shipment agent) {
-		double value = auxData.getProcessingDataTime(Type.InShipmProc, agent);
-		return value;
+		return auxData.getProcessingDataTime(Type.InShipmProc, agent);
 	}
 	/**
 	 * Relative points of polyline2: a single horizontal segment running 80 to the left. Drawn from
@@ -744,8 +741,7 @@ public class ALX3_Customer extends Agent implements ICustomer {
 	 * Looks up the OutOrderProc time for this order in auxData. The result is in days.
 	 */
 	private double _processOutgoingOrder_delayTime_xjal(XDelay<Order> self, Order agent) {
-		double value = auxData.getProcessingDataTime(Type.OutOrderProc, agent);
-		return value;
+		return auxData.getProcessingDataTime(Type.OutOrderProc, agent);
 	}
 	/**
 	 * Same geometry as polyline2: from (-290, 200) to (-370, 200).

@@ -254,15 +254,9 @@ private static Map<String,com.anylogic.engine.elements.IElementDescriptor>  elem
 		// One-shot startup event. It fires once, 1 ms of model time after the agent starts, and is
 		// not repeated.
 		if(timeout==initialCheckWaitingOrder)  {
-			double time = 1;
-			{
-double _units_x1X_i = 1;
-// Converts 1 millisecond into model time units. With a model time unit of seconds this gives
-// 0.001; with minutes, about 0.0000167.
-_units_x1X_i = toModelTime(_units_x1X_i,MILLISECOND);
-time = _units_x1X_i;
-};
-	return time;
+			// Converts 1 millisecond into model time units. With a model time unit of seconds this
+			// gives 0.001; with minutes, about 0.0000167.
+			return toModelTime(1,MILLISECOND);
 		}		return super.getFirstOccurrenceTime(timeout);
 	}
 	

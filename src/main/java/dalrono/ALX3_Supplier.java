@@ -145,8 +145,7 @@ public class ALX3_Supplier extends Agent implements ISupplier {
 	 * example, 0.5 means twelve hours of order processing.
 	 */
 	private double _processIncomingOrder_delayTime_xjal(XDelay<Order> self, Order agent) {
-		double value = (auxData.getProcessingDataTime(Type.InOrderProc, agent));
-		return value;
+		return auxData.getProcessingDataTime(Type.InOrderProc, agent);
 	}
 	/**
 	 * Incoming order statistics are taken when the order leaves the processing delay, after its
@@ -160,8 +159,7 @@ public class ALX3_Supplier extends Agent implements ISupplier {
 	 * per shipment.
 	 */
 	private double _outgoingShipmentProcessing_delayTime_xjal(XDelay<Shipment> self, Shipment agent) {
-		double value = (auxData.getProcessingDataTime(Type.OutShipmProc, agent));
-		return value;
+		return auxData.getProcessingDataTime(Type.OutShipmProc, agent);
 	}
 	/**
 	 * The shipment generator sees positive infinity, so any finite quantity fits. The public
@@ -169,16 +167,14 @@ public class ALX3_Supplier extends Agent implements ISupplier {
 	 * as equal, although every order quantity is at most either of them.
 	 */
 	private double _shipmentGenerator_getAvailableInventory_xjal(ShipmentGenerator<Shipment> self, Product product) {
-		double value = (Double.POSITIVE_INFINITY);
-		return value;
+		return Double.POSITIVE_INFINITY;
 	}
 	/**
 	 * Each vehicle type gets its fleet from the vehicles helper. What happens for a type it does
 	 * not know is decided there.
 	 */
 	private Fleet _shipmentGenerator_getFleet_xjal(ShipmentGenerator<Shipment> self, VehicleType vehicleType) {
-		Fleet value = (vehicles.getFleet(vehicleType));
-		return value;
+		return vehicles.getFleet(vehicleType);
 	}
 
 	/**
