@@ -682,8 +682,8 @@ public class ALX3_Customer extends Agent implements ICustomer {
 		SaleBatch batch = BatchUtility.findBatch(sourceBatches, getOrderingRules(), agent.getQuantity(), Double.POSITIVE_INFINITY);
 		double actualQuantity = BatchUtility.calculateOrderSize(sourceBatches, getOrderingRules(), agent.getQuantity(), batch, Double.POSITIVE_INFINITY);
 
-		// Must run before setQuantity. After line 542 the order's quantity equals actualQuantity
-		// and the difference would always be 0.
+		// Must run before setQuantity. After it the order's quantity equals actualQuantity and
+		// the difference would always be 0.
 		demand.addTail(agent.getProduct(), agent.getQuantity() - actualQuantity);
 		agent.setQuantity(actualQuantity);
 		agent.setBatch(batch);

@@ -85,11 +85,6 @@ import java.util.Map;
 /**
  * A base class for the Alx-Logistic SITE Distribution Center Agent (DC). <br/>
  * <br/>
- */
-/**
- * Registers this agent class under the custom type name "ALX 3 DC".
- */
-/**
  * Distribution-center agent registered under the custom type name "ALX 3 DC". It holds the order
  * and shipment flowchart blocks as fields and the gate resource pools as the gates population.
  */
@@ -99,9 +94,7 @@ public class ALX3_DC extends com.anylogic.engine.Agent implements IDC{
 	public void atStartup() {
     }
 
-    /**
-     * Site description, runtime state and location of this DC, together with a visibility flag.
-     */
+    // Site description, runtime state and location of this DC, together with a visibility flag.
     /**
      * Read in onStartup for the icon colour, so it and its icon must be set before startup.
      * onDestroy clears it.
@@ -114,10 +107,8 @@ public class ALX3_DC extends com.anylogic.engine.Agent implements IDC{
 	public ILocationSim location;
   /**
    * Current shown state, read by the icon click handler to decide which state to switch to.
+   * Reset to false by setupPlainVariables_ALX3_DC_xjal during doCreate.
    */
-    /**
-     * Reset to false by setupPlainVariables_ALX3_DC_xjal during doCreate.
-     */
 	public boolean visible;
 
 
@@ -502,11 +493,6 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 }
 
 
-/**
- * Distribution center agent. Each flowchart block is built by an instantiate_ method and
- * configured by a matching setupParameters_ method. Block callbacks are forwarded to handlers on
- * this agent.
- */
 	protected OrderEnter<Order> instantiate_incomingOrder_xjal(){
 		OrderEnter<Order> result = new OrderEnter<Order>(getEngine(), this, null){
 			@AnyLogicInternalCodegenAPI
@@ -1616,8 +1602,6 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 	{
 	}
 
-// Distribution center agent: order and shipment processing, inventory event handlers,
-// sourcing checks, state changes and view areas.
 	private boolean _enoughInventory_condition_xjal(SelectOutput<Order> self, Order agent) {
 		// reserve() both tests and reserves. On true the stock is already held for this order.
 		return inventory.reserve(agent.getProduct(), agent.getQuantity());
@@ -2060,8 +2044,8 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
 	 *         in the experiment window
 	 */
   /**
-   * Named view region at x 320, y 220, 1300 wide and 780 high. Clicking the rectangle shape (case
-   * 6) navigates here.
+   * Named view region at x 320, y 220, 1300 wide and 780 high. Clicking the "Show animation"
+   * rectangle navigates here.
    */
 	public ViewArea		viewArea	= new ViewArea( this, null, 320, 220, 1300, 780);
 	public ViewArea		_origin_VA	= new ViewArea( this,
@@ -2149,8 +2133,6 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
     /**
      * These description fonts alias _text20_Font and the section titles alias _text6_Font.
      * Changing one of those base fonts restyles every note that shares it.
-     */
-    /**
      * The aliases below mix both bases. _text39 goes back to the 14-point base, while _text5 and
      * _text11 use the 20-point one. Check which base a field names before assuming its size.
      */
@@ -3104,11 +3086,6 @@ public boolean remove_gates(com.anylogic.libraries.processmodeling.ResourcePool<
         }
     }
 
-/**
- * Distribution center agent registered under the custom type name "ALX 3 DC" and exposed through
- * IDC. The shapes built here are hidden notes and flowchart groups describing the DC's elements.
- * They are not simulation logic.
- */
     /**
      * Builds the hidden description notes and the header and body boxes they sit in. Each shape is
      * stored in a field, and the groups in _createPersistentElementsAP0_xjal read those fields. So
