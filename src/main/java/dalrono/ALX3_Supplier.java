@@ -921,8 +921,8 @@ public class ALX3_Supplier extends Agent implements ISupplier {
 	  * and panning on. "Back to the map" turns them off and shows the owner's presentation. These
 	  * two return false. The image and icon clicks toggle the inspect panel and return true.
 	  */
-	 @AnyLogicInternalCodegenAPI public boolean onShapeClick(int shapeName,int subShapeIndex,double clickx, double clicky){
-		 switch(shapeName){
+	 @AnyLogicInternalCodegenAPI public boolean onShapeClick(int shapeId,int subShapeIndex,double clickx, double clicky){
+		 switch(shapeId){
 		 case _rectangle:
 			 viewArea.navigateTo();
 			 getExperimentHost().setZoomAndPanningEnabled(true);
@@ -940,7 +940,7 @@ public class ALX3_Supplier extends Agent implements ISupplier {
 			 setExtVisible(!visible);
 			 return true;
 		 default:
-			 return super.onShapeClick(shapeName, subShapeIndex, clickx, clicky);
+			 return super.onShapeClick(shapeId, subShapeIndex, clickx, clicky);
 		 }
 	 }
 
